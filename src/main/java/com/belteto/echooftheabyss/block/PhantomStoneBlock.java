@@ -1,0 +1,9 @@
+package com.belteto.echooftheabyss.block;
+
+import net.minecraft.world.level.block.*;
+
+public class PhantomStoneBlock extends Block {
+	public PhantomStoneBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

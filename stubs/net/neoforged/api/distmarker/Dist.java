@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
