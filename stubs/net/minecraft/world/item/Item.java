@@ -8,6 +8,7 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties durability(int maxDamage) { return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

@@ -55,6 +55,7 @@ public class LoaderExample {
 		}
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println(type + ": " + ATTRIBUTES.get(type) + ", "
 				+ provider.create(new EntityRendererProvider.Context(LAYERS.layers)).getClass().getName()));
-		System.out.println("model layers: " + LAYERS.layers.keySet() + ", fluid render layers: " + ItemBlockRenderTypes.FLUID_LAYERS.values());
+		System.out.println("model layers: " + LAYERS.layers.keySet());
+		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println(fluid.getClass().getName() + ": " + layer));
 	}
 }

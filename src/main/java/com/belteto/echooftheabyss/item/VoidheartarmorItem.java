@@ -9,25 +9,25 @@ public abstract class VoidheartarmorItem extends ArmorItem {
 
 	public static class Helmet extends VoidheartarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(363));
 		}
 	}
 
 	public static class Chestplate extends VoidheartarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(528));
 		}
 	}
 
 	public static class Leggings extends VoidheartarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(495));
 		}
 	}
 
 	public static class Boots extends VoidheartarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(429));
 		}
 	}
 }

@@ -18,6 +18,7 @@ public abstract class BlockBehaviour {
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties noCollission() { return this; }
+		public Properties noOcclusion() { return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 	}
